@@ -13,6 +13,7 @@ import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_2343;
 import net.minecraft.class_2350;
 import net.minecraft.class_2383;
 import net.minecraft.class_2415;
@@ -35,6 +36,7 @@ import net.minecraft.class_3908;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
+import net.calmetia.cheese.block.entity.KegBarrelBlockEntity;
 import net.calmetia.cheese.init.CheeseModBlocks;
 import net.calmetia.cheese.procedures.KegBarrelOnTickUpdateProcedure;
 
@@ -42,7 +44,7 @@ import net.calmetia.cheese.procedures.KegBarrelOnTickUpdateProcedure;
  * Keg barrel with FACING, three boolean flags and AGE. The default state and placement both set
  * every flag to false and AGE to 1.
  */
-public class KegBarrelBlock extends class_2248 {
+public class KegBarrelBlock extends class_2248 implements class_2343 {
     public static final class_2754<class_2350> FACING = class_2383.field_11177;
     public static final class_2746 CAMPFIRE = class_2746.method_11825("campfire");
     public static final class_2746 SOUL = class_2746.method_11825("soul");
@@ -104,6 +106,11 @@ public class KegBarrelBlock extends class_2248 {
                             (method_9541(12, 0, 1, 14, 2, 15)));
             }
         }, SOUL, HEATED, AGE);
+    }
+
+    @Override
+    public class_2586 method_10123(class_2338 pos, class_2680 state) {
+        return new KegBarrelBlockEntity(pos, state);
     }
 
     @Override
