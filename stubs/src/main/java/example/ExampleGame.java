@@ -45,11 +45,11 @@ public class ExampleGame {
 		// The cheese wheel, placed by a player facing east, then clicked with an empty hand and cut four times.
 		class_2338 wheel = new class_2338(0, 0, 0);
 		player.look = new class_243(1, 0, 0);
-		((class_1747) item("cheese_wheel")).place(new class_1750(player, hit(wheel.offset(class_2350.field_11033), class_2350.field_11036)));
+		((class_1747) item("cheese_wheel")).place(new class_1750(player, class_3965.of(wheel.offset(class_2350.field_11033), class_2350.field_11036)));
 		for (int step = 0; step <= 5; step++) {
 			player.method_6122(class_1268.field_5808, step < 2 ? class_1799.field_8037 : new class_1799(cutter));
 			if (step > 0)
-				click(player, wheel);
+				world.click(player, wheel);
 			System.out.println((step == 0 ? "placed" : step == 1 ? "empty hand" : "cut " + (step - 1)) + ": " + world.method_8320(wheel) + ", waxed cheese " + player.method_31548().count(waxed));
 			world.tick();
 		}
@@ -61,7 +61,7 @@ public class ExampleGame {
 		// The keg barrel, placed on a lit campfire; then other blocks go below it.
 		class_2338 keg = new class_2338(5, 1, 0), below = keg.offset(class_2350.field_11033);
 		world.method_8652(below, class_2246.CAMPFIRE.method_9564(), 3);
-		((class_1747) item("keg_barrel")).place(new class_1750(player, hit(below, class_2350.field_11036)));
+		((class_1747) item("keg_barrel")).place(new class_1750(player, class_3965.of(below, class_2350.field_11036)));
 		for (class_2680 heat : List.of(class_2246.CAMPFIRE.method_9564(), class_2246.CAMPFIRE.method_9564().method_11657(class_2246.LIT, false),
 				class_2246.SOUL_CAMPFIRE.method_9564(), class_2246.LAVA.method_9564())) {
 			world.method_8652(below, heat, 3);
@@ -74,7 +74,7 @@ public class ExampleGame {
 		// A server player looking at the barrel opens its menu; the client shows the screen.
 		player.pos = new class_243(5.5, 0, 3.5);
 		player.look = new class_243(0, 0, -1);
-		click(player, keg);
+		world.click(player, keg);
 		class_310 client = new class_310();
 		client.field_1724 = new class_746(world, client);
 		class_437 screen = class_3929.open(player.field_7512, client, ((class_3908) world.method_8321(keg)).method_5476());
@@ -87,14 +87,5 @@ public class ExampleGame {
 
 	static class_1792 item(String name) {
 		return class_7923.field_41178.get(class_2960.method_60654("cheese:" + name));
-	}
-
-	static class_3965 hit(class_2338 pos, class_2350 side) {
-		return new class_3965(new class_243(pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5), side, pos, false);
-	}
-
-	static void click(class_1657 player, class_2338 pos) {
-		class_2680 state = world.method_8320(pos);
-		state.method_26204().method_55766(state, world, pos, player, hit(pos, class_2350.field_11036));
 	}
 }

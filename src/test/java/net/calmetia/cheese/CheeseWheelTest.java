@@ -23,16 +23,16 @@ class CheeseWheelTest {
 		class_3222 player = new class_3222(world);
 		class_2338 pos = new class_2338(0, 0, 0);
 		player.look = new class_243(0, 0, 1);
-		((class_1747) CheeseModItems.CHEESE_WHEEL).place(new class_1750(player, TestGame.hit(pos.offset(class_2350.field_11033), class_2350.field_11036)));
+		((class_1747) CheeseModItems.CHEESE_WHEEL).place(new class_1750(player, class_3965.of(pos.offset(class_2350.field_11033), class_2350.field_11036)));
 		class_2680 placed = world.method_8320(pos);
 		assertEquals(class_2350.field_11043, placed.method_11654(FACING));
 		assertEquals(4, placed.method_11654(SLICE));
-		assertEquals(placed, TestGame.click(world, player, pos));
+		assertEquals(placed, world.click(player, pos));
 		assertEquals(0, player.method_31548().count(CheeseModItems.CHEESE_WAXED));
 		player.method_6122(class_1268.field_5808, new class_1799(CheeseModItems.CHEESE_CUTTER));
 		for (int slice = 3; slice >= 0; slice--) {
 			world.tick();
-			assertEquals(slice, TestGame.click(world, player, pos).method_11654(SLICE));
+			assertEquals(slice, world.click(player, pos).method_11654(SLICE));
 			assertEquals(4 - slice, player.method_31548().count(CheeseModItems.CHEESE_WAXED));
 		}
 		world.tick();

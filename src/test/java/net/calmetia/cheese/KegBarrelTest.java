@@ -56,7 +56,7 @@ class KegBarrelTest {
 		class_3222 player = new class_3222(world);
 		player.pos = new class_243(0.5, 0, 3.5);
 		player.look = new class_243(0, 0, -1);
-		TestGame.click(world, player, keg);
+		world.click(player, keg);
 		assertInstanceOf(KegBarrelGuiMenu.class, player.field_7512);
 		class_310 client = new class_310();
 		client.field_1724 = new class_746(world, client);
@@ -74,7 +74,7 @@ class KegBarrelTest {
 		TestGame.start();
 		class_1657 player = new class_1657(world);
 		barrelOn(class_2246.CAMPFIRE.method_9564(), 1);
-		TestGame.click(world, player, keg);
+		world.click(player, keg);
 		assertNull(player.field_7512);
 	}
 }

@@ -7,6 +7,13 @@ public class class_3218 extends class_1937 {
 	private final class_5819 random = new class_5819() {
 	};
 
+	/** A player right-clicks the top of the block at pos, as the game does; gives the state there afterwards. */
+	public class_2680 click(class_1657 player, class_2338 pos) {
+		class_2680 state = method_8320(pos);
+		state.method_26204().method_55766(state, this, pos, player, class_3965.of(pos, class_2350.field_11036));
+		return method_8320(pos);
+	}
+
 	/** One game tick: each scheduled tick that is due runs while the same block still stands there. */
 	public void tick() {
 		time++;

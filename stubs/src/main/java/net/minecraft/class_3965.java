@@ -14,6 +14,11 @@ public class class_3965 {
 		this.missed = missed;
 	}
 
+	/** A hit on the middle of the block at pos, on the given side. */
+	public static class_3965 of(class_2338 pos, class_2350 side) {
+		return new class_3965(new class_243(pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5), side, pos, false);
+	}
+
 	public class_243 method_17784() {
 		return pos;
 	}
