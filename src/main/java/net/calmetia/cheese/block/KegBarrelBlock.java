@@ -57,7 +57,7 @@ public class KegBarrelBlock extends class_2248 implements class_2343 {
 
     public KegBarrelBlock(class_4970.class_2251 properties) {
         super(properties.method_31710(class_3620.field_15996).method_9626(class_2498.field_11547).method_9632(2.5f).method_22488().method_26236((bs, br, bp) -> false).method_51368(class_2766.field_12651));
-        this.method_9590((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(CAMPFIRE, false)).method_11657(SOUL, false)).method_11657(HEATED, false)).method_11657(AGE, 1));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(CAMPFIRE, false).method_11657(SOUL, false).method_11657(HEATED, false).method_11657(AGE, 1));
     }
 
     @Environment(EnvType.CLIENT)

@@ -62,10 +62,10 @@ public class KegBarrelGuiScreen extends class_465<KegBarrelGuiMenu> implements C
 		guiGraphics.method_25290(class_10799.field_56883, IMAGE_1, this.field_2776 + 75, this.field_2800 + 26, 0, 0, 22, 15, 22, 15);
 		// The heated sheet is 16x42 with three 14-pixel frames. The value times 14 is clamped to
 		// 0..28, so 2 selects v=28, and anything below 0 selects the first frame.
-		guiGraphics.method_25290(class_10799.field_56883, SPRITE_0, this.field_2776 + 49, this.field_2800 + 47, 0, (int) class_3532.method_15340(((int) KegHeatedDisplayProcedure.execute(world, x, y, z, entity)) * 14, 0, 28), 16, 14, 16, 42);
+		guiGraphics.method_25290(class_10799.field_56883, SPRITE_0, this.field_2776 + 49, this.field_2800 + 47, 0, class_3532.method_15340((int) KegHeatedDisplayProcedure.execute(world, x, y, z, entity) * 14, 0, 28), 16, 14, 16, 42);
 		// The clock sheet is 23x230 with ten 23-pixel frames. Age 9 gives v=207, and 12 (276) is
 		// clamped to 207. The age comes from the block the entity looks at, not from x, y, z.
-		guiGraphics.method_25290(class_10799.field_56883, SPRITE_1, this.field_2776 + 74, this.field_2800 + 42, 0, (int) class_3532.method_15340(((int) KegAgeTimerDisplayProcedure.execute(world, entity)) * 23, 0, 207), 23, 23, 23, 230);
+		guiGraphics.method_25290(class_10799.field_56883, SPRITE_1, this.field_2776 + 74, this.field_2800 + 42, 0, class_3532.method_15340((int) KegAgeTimerDisplayProcedure.execute(world, entity) * 23, 0, 207), 23, 23, 23, 230);
 	}
 
 	@Override
