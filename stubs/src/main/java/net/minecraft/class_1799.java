@@ -20,10 +20,6 @@ public final class class_1799 {
 		return count;
 	}
 
-	public void method_7939(int count) {
-		this.count = count;
-	}
-
 	public int method_7919() {
 		return damage;
 	}

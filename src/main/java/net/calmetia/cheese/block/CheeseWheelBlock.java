@@ -201,10 +201,6 @@ public class CheeseWheelBlock extends class_2248 {
         // The super result is discarded. The right-click procedure does the work, and this method
         // returns field_5812 every time.
         super.method_55766(blockstate, world, pos, entity, hit);
-        double hitX = hit.method_17784().field_1352;
-        double hitY = hit.method_17784().field_1351;
-        double hitZ = hit.method_17784().field_1350;
-        class_2350 direction = hit.method_17780();
         int x = pos.method_10263();
         int y = pos.method_10264();
         int z = pos.method_10260();
