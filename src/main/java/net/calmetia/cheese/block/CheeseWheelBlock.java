@@ -48,7 +48,7 @@ public class CheeseWheelBlock extends class_2248 {
 	private final Function<class_2680, class_265> shapes = makeShapes();
     
     public CheeseWheelBlock(class_4970.class_2251 properties) {
-		super(properties.method_31710(class_3620.field_16002).method_9626(class_2498.field_45970).method_9629(1f, 5f).method_22488().method_26236((bs, br, bp) -> false));
+		super(properties.method_31710(class_3620.field_16002).method_9626(class_2498.field_45970).method_9629(1f, 5f).method_22488().method_26236((state, world, pos) -> false));
 		// The default state uses SLICE 4, the same value placement sets, so a wheel never starts
 		// partly eaten.
 		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(SLICE, 4));

@@ -56,7 +56,7 @@ public class KegBarrelBlock extends class_2248 implements class_2343 {
     private final Function<class_2680, class_265> shapes = makeShapes();
 
     public KegBarrelBlock(class_4970.class_2251 properties) {
-        super(properties.method_31710(class_3620.field_15996).method_9626(class_2498.field_11547).method_9632(2.5f).method_22488().method_26236((bs, br, bp) -> false).method_51368(class_2766.field_12651));
+        super(properties.method_31710(class_3620.field_15996).method_9626(class_2498.field_11547).method_9632(2.5f).method_22488().method_26236((state, world, pos) -> false).method_51368(class_2766.field_12651));
         this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(CAMPFIRE, false).method_11657(SOUL, false).method_11657(HEATED, false).method_11657(AGE, 1));
     }
 
@@ -183,10 +183,10 @@ public class KegBarrelBlock extends class_2248 implements class_2343 {
         // A menu opens only when the entity is a class_3222. For any other entity nothing opens,
         // yet field_5812 is still returned.
         if (entity instanceof class_3222 player) {
-            class_2586 tileEntity = world.method_8321(pos);
+            class_2586 blockEntity = world.method_8321(pos);
             // If the block entity at pos is absent or is not a class_3908, null is passed to
             // method_17355.
-            player.method_17355(tileEntity instanceof class_3908 menuProvider ? menuProvider : null);
+            player.method_17355(blockEntity instanceof class_3908 menuProvider ? menuProvider : null);
         }
         return class_1269.field_5812;
     }

@@ -29,11 +29,11 @@ public class CheeseCutterItem extends class_1820 {
 	 * other than damage are not copied.
 	 */
 	public class_1799 getRecipeRemainder(class_1799 itemstack) {
-		class_1799 retval = new class_1799(this);
-		retval.method_7974(itemstack.method_7919() + 1);
-		if (retval.method_7919() >= retval.method_7936()) {
+		class_1799 remainder = new class_1799(this);
+		remainder.method_7974(itemstack.method_7919() + 1);
+		if (remainder.method_7919() >= remainder.method_7936()) {
 			return class_1799.field_8037;
 		}
-		return retval;
+		return remainder;
 	}
 }

@@ -25,8 +25,8 @@ public class CheeseWaxedItem extends class_1792 {
 	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		// The parent's result is returned unchanged. Setting the current hand starts the 32-tick
 		// use.
-		class_1269 ar = super.method_7836(world, entity, hand);
+		class_1269 result = super.method_7836(world, entity, hand);
 		entity.method_6019(hand);
-		return ar;
+		return result;
 	}
 }

@@ -19,10 +19,10 @@ public class CheeseWheelOnBlockRightclickedProcedure {
 		// Only acts when the cutter is in the entity's main hand.
 		if (entity == null)
 			return;
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == CheeseModItems.CHEESE_CUTTER) {
+		if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == CheeseModItems.CHEESE_CUTTER) {
 			// A missing slice property reads as -1. After the decrement it goes below 0, so the
 			// block is removed.
-			double slice = getPropertyByName(blockstate, "slice") instanceof class_2758 _ip ? blockstate.method_11654(_ip) : -1;
+			double slice = getPropertyByName(blockstate, "slice") instanceof class_2758 sliceProperty ? blockstate.method_11654(sliceProperty) : -1;
 			slice = slice - 1;
 			// Slice 0 steps to -1 and removes the wheel. Slice 3 becomes 2.
 			if (slice < 0) {
@@ -37,8 +37,8 @@ public class CheeseWheelOnBlockRightclickedProcedure {
 				}
 			}
 			// Every cut gives one waxed cheese, including the cut that removes the wheel.
-			if (entity instanceof class_1657 _player) {
-				_player.method_7270(new class_1799(CheeseModItems.CHEESE_WAXED));
+			if (entity instanceof class_1657 player) {
+				player.method_7270(new class_1799(CheeseModItems.CHEESE_WAXED));
 			}
 		}
 	}

@@ -15,7 +15,7 @@ public class CheeseWheelOnTickUpdateProcedure {
 	 * -1). A wheel cut down to slice 0 disappears on its next tick.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z, class_2680 blockstate) {
-		double slice = getPropertyByName(blockstate, "slice") instanceof class_2758 _ip ? blockstate.method_11654(_ip) : -1;
+		double slice = getPropertyByName(blockstate, "slice") instanceof class_2758 sliceProperty ? blockstate.method_11654(sliceProperty) : -1;
 		if (slice <= 0) {
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
 		}

@@ -23,24 +23,24 @@ public class KegAgeTimerDisplayProcedure {
 		// The ray starts at the eye position and runs 6 blocks along the look vector (tick delta
 		// 1). It tests outline shapes and ignores fluids. The same ray is cast once per
 		// coordinate, and the block is read from the world argument, not from the entity's world.
-		double tick = 0;
+		double age = 0;
 		// Block the entity looks at within 6 blocks
 		if (world.method_8320(new class_2338(
 				entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(6)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10263(),
 				entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(6)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10264(),
 				entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(6)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10260())).method_26204() == CheeseModBlocks.KEG_BARREL) {
-			tick = getPropertyByName(
+			age = getPropertyByName(
 					world.method_8320(new class_2338(
 							entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(6)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10263(),
 							entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(6)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10264(),
 							entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(6)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10260())),
-					"age") instanceof class_2758 _ip ? (world.method_8320(new class_2338(
+					"age") instanceof class_2758 ageProperty ? (world.method_8320(new class_2338(
 							entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(6)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10263(),
 							entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(6)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10264(),
 							entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(6)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10260()))
-							.method_11654(_ip)) : -1;
+							.method_11654(ageProperty)) : -1;
 		}
-		return tick;
+		return age;
 	}
 
 	private static class_2769<?> getPropertyByName(class_2680 state, String name) {

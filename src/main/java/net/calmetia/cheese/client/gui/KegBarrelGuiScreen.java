@@ -24,10 +24,10 @@ public class KegBarrelGuiScreen extends class_465<KegBarrelGuiMenu> implements C
 	private final class_1657 entity;
 	private boolean menuStateUpdateActive = false;
 	private static final class_2960 BACKGROUND = class_2960.method_60654("cheese:textures/screens/keg_barrel_gui.png");
-	private static final class_2960 IMAGE_0 = class_2960.method_60654("cheese:textures/screens/bucket_placeholder.png");
-	private static final class_2960 IMAGE_1 = class_2960.method_60654("cheese:textures/screens/arrow_placeholder.png");
-	private static final class_2960 SPRITE_0 = class_2960.method_60654("cheese:textures/screens/heated_placeholder.png");
-	private static final class_2960 SPRITE_1 = class_2960.method_60654("cheese:textures/screens/clock_placeholder.png");
+	private static final class_2960 BUCKET = class_2960.method_60654("cheese:textures/screens/bucket_placeholder.png");
+	private static final class_2960 ARROW = class_2960.method_60654("cheese:textures/screens/arrow_placeholder.png");
+	private static final class_2960 HEATED_SPRITE = class_2960.method_60654("cheese:textures/screens/heated_placeholder.png");
+	private static final class_2960 CLOCK_SPRITE = class_2960.method_60654("cheese:textures/screens/clock_placeholder.png");
 
 	public KegBarrelGuiScreen(KegBarrelGuiMenu container, class_1661 inventory, class_2561 text) {
 		super(container, inventory, text);
@@ -56,27 +56,27 @@ public class KegBarrelGuiScreen extends class_465<KegBarrelGuiMenu> implements C
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.method_25290(class_10799.field_56883, BACKGROUND, this.field_2776, this.field_2800, 0, 0, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
-		guiGraphics.method_25290(class_10799.field_56883, IMAGE_0, this.field_2776 + 49, this.field_2800 + 26, 0, 0, 16, 16, 16, 16);
-		guiGraphics.method_25290(class_10799.field_56883, IMAGE_1, this.field_2776 + 75, this.field_2800 + 26, 0, 0, 22, 15, 22, 15);
+		guiGraphics.method_25290(class_10799.field_56883, BUCKET, this.field_2776 + 49, this.field_2800 + 26, 0, 0, 16, 16, 16, 16);
+		guiGraphics.method_25290(class_10799.field_56883, ARROW, this.field_2776 + 75, this.field_2800 + 26, 0, 0, 22, 15, 22, 15);
 		// The heated sheet is 16x42 with three 14-pixel frames. The value times 14 is clamped to
 		// 0..28, so 2 selects v=28, and anything below 0 selects the first frame.
-		guiGraphics.method_25290(class_10799.field_56883, SPRITE_0, this.field_2776 + 49, this.field_2800 + 47, 0, class_3532.method_15340((int) KegHeatedDisplayProcedure.execute(world, x, y, z, entity) * 14, 0, 28), 16, 14, 16, 42);
+		guiGraphics.method_25290(class_10799.field_56883, HEATED_SPRITE, this.field_2776 + 49, this.field_2800 + 47, 0, class_3532.method_15340((int) KegHeatedDisplayProcedure.execute(world, x, y, z, entity) * 14, 0, 28), 16, 14, 16, 42);
 		// The clock sheet is 23x230 with ten 23-pixel frames. Age 9 gives v=207, and 12 (276) is
 		// clamped to 207. The age comes from the block the entity looks at, not from x, y, z.
-		guiGraphics.method_25290(class_10799.field_56883, SPRITE_1, this.field_2776 + 74, this.field_2800 + 42, 0, class_3532.method_15340((int) KegAgeTimerDisplayProcedure.execute(world, entity) * 23, 0, 207), 23, 23, 23, 230);
+		guiGraphics.method_25290(class_10799.field_56883, CLOCK_SPRITE, this.field_2776 + 74, this.field_2800 + 42, 0, class_3532.method_15340((int) KegAgeTimerDisplayProcedure.execute(world, entity) * 23, 0, 207), 23, 23, 23, 230);
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Key 256 is GLFW's Escape. The screen is closed through the player and the event is
 		// consumed.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
