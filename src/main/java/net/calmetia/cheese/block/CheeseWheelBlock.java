@@ -65,7 +65,7 @@ public class CheeseWheelBlock extends class_2248 {
 		// unions n quarters, so 2 gives a 14x7 half and 4 gives 14x14. The FACING cases pick which
 		// corners stay.
 		return method_33615((class_2680 state) -> {
-            if ((state.method_11654(SLICE) == 1)) {
+            if (state.method_11654(SLICE) == 1) {
                 switch (state.method_11654(FACING)) {
                     case field_11043:
                         return method_9541(1, 0, 8, 8, 6, 15);
@@ -76,7 +76,7 @@ public class CheeseWheelBlock extends class_2248 {
                     default:
                         return method_9541(8, 0, 1, 15, 6, 8);
                 }
-            } else if ((state.method_11654(SLICE) == 2)) {
+            } else if (state.method_11654(SLICE) == 2) {
                 switch (state.method_11654(FACING)) {
                     case field_11043:
                         return class_259.method_1084((method_9541(8, 0, 8, 15, 6, 15)), (method_9541(1, 0, 8, 8, 6, 15)));
@@ -87,7 +87,7 @@ public class CheeseWheelBlock extends class_2248 {
                     default:
                         return class_259.method_1084((method_9541(1, 0, 1, 8, 6, 8)), (method_9541(8, 0, 1, 15, 6, 8)));
                 }
-            } else if ((state.method_11654(SLICE) == 3)) {
+            } else if (state.method_11654(SLICE) == 3) {
                 switch (state.method_11654(FACING)) {
                     case field_11043:
                         return class_259.method_17786((method_9541(1, 0, 1, 8, 6, 8)), (method_9541(8, 0, 8, 15, 6, 15)),
@@ -102,7 +102,7 @@ public class CheeseWheelBlock extends class_2248 {
                         return class_259.method_17786((method_9541(8, 0, 8, 15, 6, 15)), (method_9541(1, 0, 1, 8, 6, 8)),
                                 (method_9541(8, 0, 1, 15, 6, 8)));
                 }
-            } else if ((state.method_11654(SLICE) == 4)) {
+            } else if (state.method_11654(SLICE) == 4) {
                 switch (state.method_11654(FACING)) {
                     case field_11043:
                         return class_259.method_17786((method_9541(1, 0, 1, 8, 6, 8)), (method_9541(8, 0, 8, 15, 6, 15)),

@@ -70,7 +70,7 @@ public class KegBarrelBlock extends class_2248 implements class_2343 {
         // SOUL, HEATED and AGE are passed so that states differing only in them share a shape. The
         // 320 states then map to 8 shapes, 4 facings times CAMPFIRE on or off.
         return method_66403((class_2680 state) -> {
-            if ((state.method_11654(CAMPFIRE))) {
+            if (state.method_11654(CAMPFIRE)) {
                 switch (state.method_11654(FACING)) {
                     case field_11043:
                         // These are the CAMPFIRE-off boxes shifted 8 pixels down. For example, the

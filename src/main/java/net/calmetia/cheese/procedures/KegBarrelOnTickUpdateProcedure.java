@@ -38,7 +38,7 @@ public class KegBarrelOnTickUpdateProcedure {
 				if (currentState.method_26204().method_9595().method_11663("heated") instanceof class_2746 booleanProperty) {
 					world.method_8652(pos, currentState.method_11657(booleanProperty, true), 3);
 				}
-			} else if ((getPropertyByName(world.method_8320(class_2338.method_49637(x, y - 1, z)), "lit") instanceof class_2746 litProperty ? world.method_8320(class_2338.method_49637(x, y - 1, z)).method_11654(litProperty) : false) == true) {
+			} else if (getPropertyByName(world.method_8320(class_2338.method_49637(x, y - 1, z)), "lit") instanceof class_2746 litProperty ? world.method_8320(class_2338.method_49637(x, y - 1, z)).method_11654(litProperty) : false) {
 				class_2338 pos = class_2338.method_49637(x, y, z);
 				class_2680 currentState = world.method_8320(pos);
 				if (currentState.method_26204().method_9595().method_11663("heated") instanceof class_2746 booleanProperty) {
@@ -63,7 +63,7 @@ public class KegBarrelOnTickUpdateProcedure {
 		// blockstate passed in, before this call's writes, so soul trails a change in heated by
 		// one tick.
 		if (world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("cheese:keg_heat_soul")))
-				&& (getPropertyByName(blockstate, "heated") instanceof class_2746 heatedProperty ? blockstate.method_11654(heatedProperty) : false) == true) {
+				&& (getPropertyByName(blockstate, "heated") instanceof class_2746 heatedProperty ? blockstate.method_11654(heatedProperty) : false)) {
 			class_2338 pos = class_2338.method_49637(x, y, z);
 			class_2680 currentState = world.method_8320(pos);
 			if (currentState.method_26204().method_9595().method_11663("soul") instanceof class_2746 booleanProperty) {

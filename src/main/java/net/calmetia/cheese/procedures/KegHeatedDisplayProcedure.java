@@ -16,9 +16,9 @@ public class KegHeatedDisplayProcedure {
 	 */
 	public static double execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		class_2680 blockstate = world.method_8320(class_2338.method_49637(x, y, z));
-		if ((getPropertyByName(blockstate, "heated") instanceof class_2746 heatedProperty ? blockstate.method_11654(heatedProperty) : false) == false)
+		if (!(getPropertyByName(blockstate, "heated") instanceof class_2746 heatedProperty ? blockstate.method_11654(heatedProperty) : false))
 			return 0;
-		return (getPropertyByName(blockstate, "soul") instanceof class_2746 soulProperty ? blockstate.method_11654(soulProperty) : false) == true ? 2 : 1;
+		return (getPropertyByName(blockstate, "soul") instanceof class_2746 soulProperty ? blockstate.method_11654(soulProperty) : false) ? 2 : 1;
 	}
 
 	private static class_2769<?> getPropertyByName(class_2680 state, String name) {
