@@ -22,7 +22,6 @@ public class KegBarrelGuiScreen extends class_465<KegBarrelGuiMenu> implements C
 	private final class_1937 world;
 	private final int x, y, z;
 	private final class_1657 entity;
-	private boolean menuStateUpdateActive = false;
 	private static final class_2960 BACKGROUND = class_2960.method_60654("cheese:textures/screens/keg_barrel_gui.png");
 	private static final class_2960 BUCKET = class_2960.method_60654("cheese:textures/screens/bucket_placeholder.png");
 	private static final class_2960 ARROW = class_2960.method_60654("cheese:textures/screens/arrow_placeholder.png");
@@ -44,8 +43,6 @@ public class KegBarrelGuiScreen extends class_465<KegBarrelGuiMenu> implements C
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	@Override
@@ -81,10 +78,5 @@ public class KegBarrelGuiScreen extends class_465<KegBarrelGuiMenu> implements C
 
 	@Override
 	protected void method_2388(class_332 guiGraphics, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public void method_25426() {
-		super.method_25426();
 	}
 }
