@@ -13,8 +13,8 @@ public interface class_1922 {
 			class_243 at = context.start.method_1019(step.method_1021(i));
 			class_2338 pos = class_2338.method_49637(at.field_1352, at.field_1351, at.field_1350);
 			if (method_8320(pos).method_26204() != class_2246.field_10124)
-				return new class_3965(side, pos, false);
+				return new class_3965(side, pos);
 		}
-		return new class_3965(side, class_2338.method_49637(context.end.field_1352, context.end.field_1351, context.end.field_1350), true);
+		return new class_3965(side, class_2338.method_49637(context.end.field_1352, context.end.field_1351, context.end.field_1350));
 	}
 }
